@@ -71,7 +71,7 @@ class ParticleWallpaperLayer extends Layer implements ResourceDecoder {
 	public final boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
 		if (touchEffectEnabled) {
 			offsetX -= distanceX;
-			offsetY -= distanceY;
+			offsetY += distanceY;
 			if (Math.abs(distanceX) > 5 || Math.abs(distanceY) > 5)
 				touchParticles.setPosition(touchPoint.x * WallPaper.scale + offsetX, touchPoint.y * WallPaper.scale + offsetY);
 		}

@@ -1,0 +1,6 @@
+// WiEngine stand-in.
+package com.wiyun.engine.types;
+
+public class WYPoint {
+	public float x, y;
+}

@@ -1,0 +1,6 @@
+// WiEngine stand-in.
+package com.wiyun.engine.utils;
+
+public interface ResourceDecoder {
+	byte[] decode(byte[] data);
+}
