@@ -19,7 +19,7 @@ public class Texture2D {
 			byte[] data = Director.decoder.decode(in.readAllBytes());
 			return new Texture2D(BitmapFactory.decodeByteArray(data, 0, data.length));
 		} catch (Exception e) {
-			throw new RuntimeException(name, e);
+			throw new RuntimeException(e);
 		}
 	}
 }
