@@ -30,13 +30,13 @@ class ParticleWallpaperLayer extends Layer implements ResourceDecoder {
 		LayerBinder.attach(this);
 
 		topParticles = SpreadParticleSystem.create();
-		topParticles.setPosition(WallPaper.originX + (float) WallPaper.sceneWidth / 2.0f, WallPaper.sceneHeight / 2.0f);
+		topParticles.setPosition(WallPaper.originX + WallPaper.sceneWidth / 2.0f, WallPaper.sceneHeight / 2.0f);
 		topParticles.stopSystem();
 		addChild(topParticles, 22);
 		topParticles.resetSystem();
 
 		bottomParticles = FallingParticleSystem.create();
-		bottomParticles.setPosition(WallPaper.originX + (float) WallPaper.sceneWidth / 2.0f, 0);
+		bottomParticles.setPosition(WallPaper.originX + WallPaper.sceneWidth / 2.0f, 0);
 		bottomParticles.stopSystem();
 		addChild(bottomParticles, 22);
 		bottomParticles.resetSystem();
